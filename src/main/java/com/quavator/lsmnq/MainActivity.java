@@ -125,6 +125,12 @@ public class MainActivity extends Activity {
     // ------------------从unity调用java------------------
     public static void ShowMsg(String msg)
 	{   
+		m_activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(m_activity, msg, Toast.LENGTH_SHORT).show();
+			}
+		});
     }
     /**
      * Called from Unity with a command string, which must not be null. Each ad command picks its

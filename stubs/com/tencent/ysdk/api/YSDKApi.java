@@ -1,0 +1,76 @@
+// Stand-in for the Tencent YSDK entry point (a sign-in and billing service, not served by any registry).
+// Guest login always succeeds and tells the user listener; billing answers unpaid (the user cancelled)
+// unless a test's own call to setBillingPaid(true) makes it answer paid. Calls are logged (tag "YSDK").
+package com.tencent.ysdk.api;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.tencent.ysdk.framework.common.eFlag;
+import com.tencent.ysdk.framework.common.ePlatform;
+import com.tencent.ysdk.module.pay.PayItem;
+import com.tencent.ysdk.module.pay.PayListener;
+import com.tencent.ysdk.module.pay.PayRet;
+import com.tencent.ysdk.module.user.UserListener;
+import com.tencent.ysdk.module.user.UserLoginRet;
+
+public class YSDKApi {
+    private static final String TAG = "YSDK";
+    private static UserListener userListener;
+    private static ePlatform loggedIn;
+    private static boolean billingPaid;
+
+    public static void onCreate(Activity activity) {
+        Log.d(TAG, "onCreate");
+    }
+
+    public static void onResume(Activity activity) {
+        Log.d(TAG, "onResume");
+    }
+
+    public static void onPause(Activity activity) {
+        Log.d(TAG, "onPause");
+    }
+
+    public static void onDestroy(Activity activity) {
+        Log.d(TAG, "onDestroy");
+    }
+
+    public static void setUserListener(UserListener listener) {
+        userListener = listener;
+    }
+
+    public static void login(ePlatform platform) {
+        loggedIn = platform;
+        Log.d(TAG, "login " + platform);
+        UserLoginRet ret = new UserLoginRet();
+        ret.platform = platform;
+        if (userListener != null) {
+            userListener.OnLoginNotify(ret);
+        }
+    }
+
+    public static int getLoginRecord(UserLoginRet ret) {
+        ret.platform = loggedIn;
+        return loggedIn == null ? eFlag.Login_TokenInvalid : 0;
+    }
+
+    /** Only tests call this: billing answers paid from then on, instead of the user cancelling. */
+    public static void setBillingPaid(boolean paid) {
+        billingPaid = paid;
+    }
+
+    public static void buyGoods(boolean isCanChange, String zoneId, PayItem item, String offerId,
+            byte[] appResData, String midasExt, String ysdkExt, PayListener listener) {
+        Log.d(TAG, "buyGoods " + item.id + " " + item.name + " x" + item.num + " at " + item.price);
+        PayRet ret = new PayRet();
+        if (billingPaid) {
+            ret.ret = PayRet.RET_SUCC;
+            ret.payState = PayRet.PAYSTATE_PAYSUCC;
+        } else {
+            ret.ret = PayRet.RET_FAIL;
+            ret.flag = eFlag.Pay_User_Cancle;
+        }
+        listener.OnPayNotify(ret);
+    }
+}

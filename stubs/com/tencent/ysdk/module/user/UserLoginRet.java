@@ -1,0 +1,8 @@
+// Stand-in for the Tencent YSDK login result (not served by any registry).
+package com.tencent.ysdk.module.user;
+
+import com.tencent.ysdk.framework.common.ePlatform;
+
+public class UserLoginRet {
+    public ePlatform platform;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Tencent YSDK relation result (not served by any registry).
+package com.tencent.ysdk.module.user;
+
+public class UserRelationRet {
+}
