@@ -1,6 +1,6 @@
 // Stand-in for the Tencent YSDK entry point (a sign-in and billing service, not served by any registry).
 // Guest login always succeeds and tells the user listener; billing answers unpaid (the user cancelled)
-// unless a test's own call to setBillingPaid(true) makes it answer paid. Calls are logged (tag "YSDK").
+// unless a test's own call to setPayAnswer gives the answer. Calls are logged (tag "YSDK").
 package com.tencent.ysdk.api;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ public class YSDKApi {
     private static final String TAG = "YSDK";
     private static UserListener userListener;
     private static ePlatform loggedIn;
-    private static boolean billingPaid;
+    private static PayRet payAnswer;
 
     public static void onCreate(Activity activity) {
         Log.d(TAG, "onCreate");
@@ -55,19 +55,17 @@ public class YSDKApi {
         return loggedIn == null ? eFlag.Login_TokenInvalid : 0;
     }
 
-    /** Only tests call this: billing answers paid from then on, instead of the user cancelling. */
-    public static void setBillingPaid(boolean paid) {
-        billingPaid = paid;
+    /** Only tests call this: billing gives this answer from then on; null, the user cancels. */
+    public static void setPayAnswer(PayRet answer) {
+        payAnswer = answer;
     }
 
     public static void buyGoods(boolean isCanChange, String zoneId, PayItem item, String offerId,
             byte[] appResData, String midasExt, String ysdkExt, PayListener listener) {
         Log.d(TAG, "buyGoods " + item.id + " " + item.name + " x" + item.num + " at " + item.price);
-        PayRet ret = new PayRet();
-        if (billingPaid) {
-            ret.ret = PayRet.RET_SUCC;
-            ret.payState = PayRet.PAYSTATE_PAYSUCC;
-        } else {
+        PayRet ret = payAnswer;
+        if (ret == null) {
+            ret = new PayRet();
             ret.ret = PayRet.RET_FAIL;
             ret.flag = eFlag.Pay_User_Cancle;
         }
