@@ -62,7 +62,7 @@ public class YSDKApi {
 
     public static void buyGoods(boolean isCanChange, String zoneId, PayItem item, String offerId,
             byte[] appResData, String midasExt, String ysdkExt, PayListener listener) {
-        Log.d(TAG, "buyGoods " + item.id + " " + item.name + " x" + item.num + " at " + item.price);
+        Log.d(TAG, "buyGoods " + item.id + " " + item.name + " (" + item.desc + ") x" + item.num + " at " + item.price);
         PayRet ret = payAnswer;
         if (ret == null) {
             ret = new PayRet();

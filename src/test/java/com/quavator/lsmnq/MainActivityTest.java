@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
 	/** All that the stand-ins logged under tag, one message a line. */
-	static String logs(String tag) {
+	public static String logs(String tag) {
 		StringBuilder sb = new StringBuilder();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
 			sb.append(item.msg).append('\n');
@@ -40,7 +40,7 @@ public class MainActivityTest {
 		return sb.toString();
 	}
 
-	static ActivityController<MainActivity> start(int deid) {
+	public static ActivityController<MainActivity> start(int deid) {
 		System.setProperty("decode.number", String.valueOf(deid));
 		return Robolectric.buildActivity(MainActivity.class).setup();
 	}
