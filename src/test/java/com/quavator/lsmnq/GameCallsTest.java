@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GameCallsTest {
 
 	private static int interstitials() {
-		return logs("ZYAdAggregate").split("show Interstitial 插屏", -1).length - 1;
+		return MainActivityTest.count("ZYAdAggregate", "show Interstitial 插屏");
 	}
 
 	@After

@@ -40,6 +40,11 @@ public class MainActivityTest {
 		return sb.toString();
 	}
 
+	/** How often text stands in what the stand-ins logged under tag. */
+	public static int count(String tag, String text) {
+		return logs(tag).split(text, -1).length - 1;
+	}
+
 	public static ActivityController<MainActivity> start(int deid) {
 		System.setProperty("decode.number", String.valueOf(deid));
 		return Robolectric.buildActivity(MainActivity.class).setup();
@@ -103,7 +108,7 @@ public class MainActivityTest {
 		MotionEvent joystick = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, 1, 0);
 		joystick.setSource(InputDevice.SOURCE_JOYSTICK);
 		activity.dispatchGenericMotionEvent(joystick);
-		assertEquals(5, logs("Unity").split("injectEvent", -1).length - 1);
+		assertEquals(5, count("Unity", "injectEvent"));
 
 		ShadowLog.clear();
 		Configuration config = new Configuration(activity.getResources().getConfiguration());
@@ -116,7 +121,7 @@ public class MainActivityTest {
 		String unity = logs("Unity");
 		assertTrue(unity.startsWith("configurationChanged"));
 		assertTrue(unity.contains("windowFocusChanged false\n"));
-		assertEquals(2, unity.split("lowMemory", -1).length - 1);
+		assertEquals(2, count("Unity", "lowMemory"));
 
 		Intent intent = new Intent("again");
 		controller.newIntent(intent);
