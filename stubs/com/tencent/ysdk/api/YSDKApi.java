@@ -52,7 +52,8 @@ public class YSDKApi {
 
     public static int getLoginRecord(UserLoginRet ret) {
         ret.platform = loggedIn;
-        return loggedIn == null ? eFlag.Login_TokenInvalid : 0;
+        ret.flag = loggedIn == null ? eFlag.Login_TokenInvalid : eFlag.Succ;
+        return ret.flag;
     }
 
     /** Only tests call this: billing gives this answer from then on; null, the user cancels. */

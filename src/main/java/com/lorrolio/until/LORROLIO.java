@@ -128,8 +128,10 @@ public class LORROLIO {
 		YSDKApi.setUserListener(new UserListener() {
 			public void OnLoginNotify(UserLoginRet ret) {
 				YSDKApi.getLoginRecord(ret);
-				Toast toast = Toast.makeText(activity, "游客登录成功", Toast.LENGTH_SHORT);
-				toast.show();
+				if (ret.flag == eFlag.Succ) {
+					Toast toast = Toast.makeText(activity, "游客登录成功", Toast.LENGTH_SHORT);
+					toast.show();
+				}
 			}
 
 			public void OnWakeupNotify(WakeupRet ret) {

@@ -20,28 +20,33 @@ public class PayExe {
 		// Must be set before panduan, which opens storage through this activity.
 		sActivity = activity;
         if(panduan()){
-			new DlgGift(activity, new DlgGift.OnBuyListener() {		
+			activity.runOnUiThread(new Runnable() {
 				@Override
-				public void onClick(Dialog dialog) {
-					LORROLIO.sdkPay(activity, 0, new HGPayCallback(){
+				public void run() {
+					new DlgGift(activity, new DlgGift.OnBuyListener() {		
 						@Override
-						public void onPaySuccess() {
-							buySuccess();
+						public void onClick(Dialog dialog) {
+							LORROLIO.sdkPay(activity, 0, new HGPayCallback(){
+								@Override
+								public void onPaySuccess() {
+									buySuccess();
+								}
+								@Override
+								public void onPayFail() {
+									Toast.makeText(activity, "购买失败!", Toast.LENGTH_SHORT).show();
+								}
+								@Override
+								public void onPayCanel() {
+									Toast.makeText(activity, "取消失败!", Toast.LENGTH_SHORT).show();
+								}
+							});
+							// Dismissed as soon as payment starts; the result arrives only through the
+							// callback.
+							dialog.dismiss();
 						}
-						@Override
-						public void onPayFail() {
-							Toast.makeText(activity, "购买失败!", Toast.LENGTH_SHORT).show();
-						}
-						@Override
-						public void onPayCanel() {
-							Toast.makeText(activity, "取消失败!", Toast.LENGTH_SHORT).show();
-						}
-					});
-					// Dismissed as soon as payment starts; the result arrives only through the
-					// callback.
-					dialog.dismiss();
+					}).show();
 				}
-			}).show();
+			});
         }
 	}
 	

@@ -65,12 +65,12 @@ public class ExeAd {
 		mBannerAd.show();
 	}
 
-	//得到一个随机数，判断是不是小于等于rate,是则返回true，否则返回false
+	//得到一个随机数，判断是不是小于rate,是则返回true，否则返回false
 	private boolean getRa(int rate) {
-		// res lies in 0..99, so a rate of 100 always passes and 50 passes for 51 of the 100
-		// values.
+		// res lies in 0..99, so a rate of 100 always passes, 50 passes for 50 of the 100
+		// values and 0 never passes.
 		int res = new Random().nextInt(100);
-		if (res <= rate) {
+		if (res < rate) {
 			return true;
 		}
 		return false;

@@ -164,17 +164,22 @@ public class MainActivity extends Activity {
 		else if (msg.equals("AdFood")) {
 			m_activity.exeAd.exeInter(m_activity.exeAd.raAdFood);
 			//弹对话框，领取食物
-			new AlertDialog.Builder(m_activity).setTitle("领取食物").setMessage("免费领取20个食物？")
-					.setNegativeButton("取消", null)
-					.setPositiveButton("确认", new DialogInterface.OnClickListener() {
-						@Override
-						public void onClick(DialogInterface dialog, int which) {
-							// Sends "20" to the BuyFood method of the SkinBuyer object in the
-							// Unity scene, matching the 20 promised in the dialog.
-							UnityPlayer.UnitySendMessage("SkinBuyer", "BuyFood", "20");
-							Toast.makeText(m_activity, "领取20个食物成功!", Toast.LENGTH_SHORT).show();
-						}
-					}).show();
+			m_activity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					new AlertDialog.Builder(m_activity).setTitle("领取食物").setMessage("免费领取20个食物？")
+							.setNegativeButton("取消", null)
+							.setPositiveButton("确认", new DialogInterface.OnClickListener() {
+								@Override
+								public void onClick(DialogInterface dialog, int which) {
+									// Sends "20" to the BuyFood method of the SkinBuyer object in the
+									// Unity scene, matching the 20 promised in the dialog.
+									UnityPlayer.UnitySendMessage("SkinBuyer", "BuyFood", "20");
+									Toast.makeText(m_activity, "领取20个食物成功!", Toast.LENGTH_SHORT).show();
+								}
+							}).show();
+				}
+			});
 		}else if (msg.equals("AdGetRes")) {
 			m_activity.exeAd.exeInter(m_activity.exeAd.raAdGetRes);
 		}else if (msg.equals("AdJobFinish")) {

@@ -55,10 +55,10 @@ public class PayExeTest {
 	}
 
 	/** Asks for the offer until the 51 % draw lets it show; null when it never shows. */
-	private DlgGift offer() {
+	private DlgGift offer() throws InterruptedException {
 		Dialog before = ShadowDialog.getLatestDialog();
 		for (int i = 0; i < 50; i++) {
-			PayExe.doShow(activity);
+			MainActivityTest.onUnityThread(() -> PayExe.doShow(activity));
 			Dialog latest = ShadowDialog.getLatestDialog();
 			if (latest != before) {
 				return (DlgGift) latest;
@@ -77,7 +77,7 @@ public class PayExeTest {
 	}
 
 	@Test
-	public void giftOfferShowsAndCloseDismissesIt() {
+	public void giftOfferShowsAndCloseDismissesIt() throws InterruptedException {
 		DlgGift gift = offer();
 		assertTrue(gift.isShowing());
 		press(gift, R.id.btn_close);
@@ -85,7 +85,7 @@ public class PayExeTest {
 	}
 
 	@Test
-	public void unpaidPurchaseGrantsNothingAndTheOfferStays() {
+	public void unpaidPurchaseGrantsNothingAndTheOfferStays() throws InterruptedException {
 		DlgGift gift = offer();
 		press(gift, R.id.btn_buy);
 		assertFalse(gift.isShowing());
@@ -98,7 +98,7 @@ public class PayExeTest {
 	}
 
 	@Test
-	public void paidPurchaseGivesFoodAndNoOfferAgainThatDay() {
+	public void paidPurchaseGivesFoodAndNoOfferAgainThatDay() throws InterruptedException {
 		YSDKApi.setPayAnswer(answer(PayRet.RET_SUCC, 0, PayRet.PAYSTATE_PAYSUCC));
 		press(offer(), R.id.btn_buy);
 		assertEquals("购买成功", ShadowToast.getTextOfLatestToast());

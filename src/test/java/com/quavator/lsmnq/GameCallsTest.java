@@ -64,18 +64,18 @@ public class GameCallsTest {
 	}
 
 	@Test
-	public void adSwitchZeroAlmostNeverShowsInterstitials() {
+	public void adSwitchZeroNeverShowsInterstitials() {
 		start(0);
-		for (int i = 0; i < 100; i++) {
+		for (int i = 0; i < 1000; i++) {
 			MainActivity.ShowTestMesssage("AdBuild");
 		}
-		assertTrue(interstitials() < 10);
+		assertEquals(0, interstitials());
 	}
 
 	@Test
-	public void adFoodShowsAnInterstitialAndGivesTwentyFoodOnConfirm() {
+	public void adFoodShowsAnInterstitialAndGivesTwentyFoodOnConfirm() throws InterruptedException {
 		start(1);
-		MainActivity.ShowTestMesssage("AdFood");
+		MainActivityTest.onUnityThread(() -> MainActivity.ShowTestMesssage("AdFood"));
 		assertEquals(1, interstitials());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("免费领取20个食物？", shadowOf(dialog).getMessage());

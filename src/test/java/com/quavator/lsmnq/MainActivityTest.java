@@ -45,6 +45,14 @@ public class MainActivityTest {
 		return logs(tag).split(text, -1).length - 1;
 	}
 
+	/** Runs call on a thread of its own, as Unity calls the static methods, then idles the UI thread. */
+	public static void onUnityThread(Runnable call) throws InterruptedException {
+		Thread unity = new Thread(call);
+		unity.start();
+		unity.join();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	public static ActivityController<MainActivity> start(int deid) {
 		System.setProperty("decode.number", String.valueOf(deid));
 		return Robolectric.buildActivity(MainActivity.class).setup();

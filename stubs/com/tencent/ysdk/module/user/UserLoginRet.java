@@ -5,4 +5,5 @@ import com.tencent.ysdk.framework.common.ePlatform;
 
 public class UserLoginRet {
     public ePlatform platform;
+    public int flag;
 }
