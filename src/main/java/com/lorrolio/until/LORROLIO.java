@@ -34,18 +34,17 @@ public class LORROLIO {
 		UMConfigure.init(app, UMConfigure.DEVICE_TYPE_PHONE, null);
 	}
 
-	public static void sdkCreate(Activity act) {
-		YSDKApi.onCreate(act);
-		initYSDK(act);
-		UMGameAgent.setScenarioType(act, MobclickAgent.EScenarioType.E_UM_GAME);
+	public static void sdkCreate(final Activity activity) {
+		YSDKApi.onCreate(activity);
+		initYSDK(activity);
+		UMGameAgent.setScenarioType(activity, MobclickAgent.EScenarioType.E_UM_GAME);
 		UMConfigure.setLogEnabled(true);
-		UMGameAgent.init(act);
+		UMGameAgent.init(activity);
 		// 初始化
-		ZYAdAggregate.instance().init(act, HGConstans.AD_ID);
+		ZYAdAggregate.instance().init(activity, HGConstans.AD_ID);
 		// 注册广告平台
 		ZYAGInitializer.registerPlatforms();
 
-		final Activity activity = act;
 		ZYAdAggregate.instance().delegate = new IZYAdAggregateDelegate() {
 
 			@Override
@@ -129,8 +128,7 @@ public class LORROLIO {
 			public void OnLoginNotify(UserLoginRet ret) {
 				YSDKApi.getLoginRecord(ret);
 				if (ret.flag == eFlag.Succ) {
-					Toast toast = Toast.makeText(activity, "游客登录成功", Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(activity, "游客登录成功", Toast.LENGTH_SHORT).show();
 				}
 			}
 
@@ -143,8 +141,7 @@ public class LORROLIO {
 		YSDKApi.login(ePlatform.Guest);
 	}
 
-	public static void sdkExit(Activity act, HGExitCallback exitCallback) {
-		final Activity activity = act;
+	public static void sdkExit(Activity activity, HGExitCallback exitCallback) {
 		sdkExitCallBack = exitCallback;
 		new AlertDialog.Builder(activity).setTitle("确认对话框").setMessage("您真的要退出吗？").setNegativeButton("取消",
 				null).setPositiveButton("确认", new DialogInterface.OnClickListener() {
@@ -171,8 +168,7 @@ public class LORROLIO {
 		YSDKApi.onDestroy(act);
 	}
 
-	public static void sdkPay(final Activity act, int num, HGPayCallback payCallback) {
-		final Activity activity = act;
+	public static void sdkPay(final Activity activity, int num, HGPayCallback payCallback) {
 		sdkPayCallBack = payCallback;
 		final PayListener listener = new PayListener() {
 			public void OnPayNotify(PayRet ret) {
@@ -240,8 +236,8 @@ public class LORROLIO {
 		item.num = 1;
 		// 购买道具
 		String offerId = HGConstans.APPKEY;
-		String ysdkExt = new String("ysdkExt");
-		String midasExt = new String("midasExt");
+		String ysdkExt = "ysdkExt";
+		String midasExt = "midasExt";
 		YSDKApi.buyGoods(false, zoneId, item, offerId, null, midasExt, ysdkExt, listener);
 
 	}
