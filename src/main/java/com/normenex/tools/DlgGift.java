@@ -45,9 +45,9 @@ public class DlgGift extends Dialog implements View.OnClickListener{
 	
 	private void initView(){
 		// The layout must contain btn_buy and btn_close, or these calls fail on a null view.
-		btnBuy = (ImageButton)findViewById(R.id.btn_buy);
+		btnBuy = findViewById(R.id.btn_buy);
 		btnBuy.setOnClickListener(this);
-		btnClose =(ImageButton)findViewById(R.id.btn_close);
+		btnClose = findViewById(R.id.btn_close);
 		btnClose.setOnClickListener(this);
 	}
 
